@@ -39,6 +39,9 @@ public class ModLoader {
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_));
+		for (Item item : ForgeRegistries.ITEMS.values())
+			if (item.properties.tab == CreativeModeTabs.f_256839_)
+				CreativeModeTabs.f_256839_.items.add(item);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256839_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256839_ = CreativeModeTab.f_40755_;
 }

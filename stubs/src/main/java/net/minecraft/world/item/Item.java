@@ -41,6 +41,12 @@ public class Item {
 
 	public static class Properties {
 		public FoodProperties food;
+		public CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			return this;
