@@ -34,9 +34,6 @@ public class FungiStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super whatever state the stack is in, so the effect applies on every
 		// finished use.
 		FungiStewFoodEatenProcedure.execute(entity);

@@ -52,9 +52,6 @@ public class FungiStewItem extends FungiStewModElements.ModElement {
 			// Created before the base call, which consumes the eaten stack.
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -28,9 +28,6 @@ public class FungiStewItem extends Item {
 		// The super call runs first, so the emptiness test below sees the stack as that call left
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FungiStewFoodEatenProcedure.execute(entity);
 		// An empty stack is replaced outright by retval; otherwise the stack is kept and retval
 		// goes to a Player separately.
