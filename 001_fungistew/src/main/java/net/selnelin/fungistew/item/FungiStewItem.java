@@ -42,12 +42,11 @@ public class FungiStewItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = retval;
+			if (entity instanceof Player player) {
 				// This is skipped when f_35937_ is set, and m_36176_ takes the stack when m_36054_
 				// refuses it. Non-players get nothing.
-				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(_setstack))
-					_player.m_36176_(_setstack, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

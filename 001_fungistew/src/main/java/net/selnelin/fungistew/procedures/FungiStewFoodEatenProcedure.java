@@ -11,7 +11,7 @@ public class FungiStewFoodEatenProcedure {
 			return;
 		// 1200 ticks is 60 seconds at 20 ticks per second, amplifier 0. The effect is added only
 		// when m_5776_() is false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0));
 	}
 }

@@ -53,9 +53,9 @@ public class FungiStewItem extends FungiStewModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FungiStewFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FungiStewFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Once eating has emptied the stack, the returned stack replaces it in the hand;
 			// otherwise it must be given to the player separately.
