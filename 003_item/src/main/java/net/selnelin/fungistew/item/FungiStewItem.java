@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FungiStewItem extends Item {
 	public FungiStewItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(0.5f)).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.5f).m_38767_()));
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
